@@ -33,7 +33,7 @@ public interface AppointCommonConstants {
 	//人员
 	String PERSON = "person";
 
-	// ✨ 应用名称
+	// 应用名称
 	// 业务模块
 	String BUSINESS = "tdc-cadm-business";
 	// 表单插件
@@ -261,6 +261,6 @@ public interface AppointCommonConstants {
 
 	String DEPART_PERSON_ID = "departpersonid";
 
-	// ✨ 员工岗位关系
+	// 员工岗位关系
 	String EMP_POS_REL = "empposrel";
 }

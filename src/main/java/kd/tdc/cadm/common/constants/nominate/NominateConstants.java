@@ -6,7 +6,7 @@ package kd.tdc.cadm.common.constants.nominate;
  */
 public interface NominateConstants {
     //==========================================================
-    // ✨ 字段
+    // 字段
     String ORG_ID = "org.id";
     /**
      * Dotted path into the person field; FIELD_PERSON below is the field itself.
@@ -197,7 +197,7 @@ public interface NominateConstants {
     //终止日期
     String   TERMINATE_DATE = "terminatedate";
 
-    // ✨ 拟任职职位类型
+    // 拟任职职位类型
     String A_POS_TYPE="apostype";
 
 
